@@ -44,19 +44,19 @@ public class PotusModEntities {
 	 * registerAttributes.
 	 */
 	public static final RegistryObject<EntityType<PresidentBidenEntity>> PRESIDENT_BIDEN = register("president_biden",
-			EntityType.Builder.m_20704_(PresidentBidenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PresidentBidenEntity>m_20704_(PresidentBidenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PresidentBidenEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PresidentTrumpEntity>> PRESIDENT_TRUMP = register("president_trump",
-			EntityType.Builder.m_20704_(PresidentTrumpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PresidentTrumpEntity>m_20704_(PresidentTrumpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PresidentTrumpEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PresidentReaganEntity>> PRESIDENT_REAGAN = register("president_reagan",
-			EntityType.Builder.m_20704_(PresidentReaganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PresidentReaganEntity>m_20704_(PresidentReaganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PresidentReaganEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PresidentBushEntity>> PRESIDENT_BUSH = register("president_bush",
-			EntityType.Builder.m_20704_(PresidentBushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PresidentBushEntity>m_20704_(PresidentBushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PresidentBushEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PresidentObamaEntity>> PRESIDENT_OBAMA = register("president_obama",
-			EntityType.Builder.m_20704_(PresidentObamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PresidentObamaEntity>m_20704_(PresidentObamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PresidentObamaEntity::new).m_20699_(0.6f, 1.8f));
 
 	// registers an entity type built from the given builder under the given name

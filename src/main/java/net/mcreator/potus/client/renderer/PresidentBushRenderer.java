@@ -1,0 +1,19 @@
+package net.mcreator.potus.client.renderer;
+
+import net.mcreator.potus.entity.PresidentBushEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PresidentBushRenderer extends HumanoidMobRenderer<PresidentBushEntity, HumanoidModel<PresidentBushEntity>> {
+	public PresidentBushRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PresidentBushEntity entity) {
+		return new ResourceLocation("potus", "textures/entities/president_bush.png");
+	}
+}
